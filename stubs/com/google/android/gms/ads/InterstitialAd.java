@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Google Mobile Ads interstitial, which the registries here do not serve.
+ * No ad server answers, so the ad never loads: isLoaded() is false and show() shows nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+
+	public boolean isLoaded() {
+		return false;
+	}
+
+	public void show() {
+	}
+}
