@@ -1,6 +1,7 @@
 package com.velvanex.tebakgambar;
 
 import static com.velvanex.tebakgambar.MenuUtamaTest.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,11 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.io.InputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -113,6 +117,26 @@ public class SoalTestTest {
 		quiz.findViewById(R.id.btnPetinjuk).performClick();
 		assertEquals("Maaf petunjuk anda sudah habis", hintToast());
 		assertEquals("0", text(quiz, R.id.txtPetunjuk));
+	}
+
+	@Test
+	public void shareSendsAStoredPngOfTheScreen() throws Exception {
+		SoalTest quiz = playLevelOne();
+		answer(quiz, "TAHI LALAT");
+
+		quiz.findViewById(R.id.btnSS).performClick();
+
+		Intent chooser = shadowOf(quiz).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("image/png", send.getType());
+		Uri stored = send.getParcelableExtra(Intent.EXTRA_STREAM);
+		assertEquals("content", stored.getScheme());
+		byte[] header = new byte[8];
+		InputStream png = quiz.getContentResolver().openInputStream(stored);
+		assertEquals(8, png.read(header));
+		assertArrayEquals(new byte[] { (byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n' }, header);
 	}
 
 	@Test
