@@ -81,4 +81,10 @@ public class CerdasCermat extends Activity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
+	}
 }

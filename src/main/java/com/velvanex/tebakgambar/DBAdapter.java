@@ -74,6 +74,10 @@ public class DBAdapter {
 		return this;
 	}
 
+	public void close() {
+		dbHelper.close();
+	}
+
 	private Cursor getRow(String table, long rowId) {
 		Cursor cursor = db.query(table, null, "_id = ?", new String[] { String.valueOf(rowId) },
 				null, null, null);

@@ -233,6 +233,7 @@ public class MenuUtama extends Activity {
 		// Column 1 of user row 1. It becomes the name label and the answer for question 2 of level
 		// 51, so it must be read before any level button can be clicked.
 		cUser = user.getString(1);
+		user.close();
         
         
         // The only score view shown as text; the per-level views below are images.
@@ -607,7 +608,7 @@ public class MenuUtama extends Activity {
 				soalTest[8] = R.drawable.level_7_9;
 				soalTest[9] = R.drawable.level_7_10;
 				
-				petunjukTest[0] = "C _ _   _ _ _ _ L ";
+				petunjukTest[0] = "C _ _   _ _ _ _ _ L ";
 				petunjukTest[1] = "K _ _ _   _ I _ _ _";
 				petunjukTest[2] = "P _ _ _ _   H _ _ _";
 				petunjukTest[3] = "I _ _ _ _ _ _ S _";
@@ -1275,7 +1276,7 @@ public class MenuUtama extends Activity {
 				petunjukTest[1] = "K _ _ _ _   M _ _ _ _";
 				petunjukTest[2] = "H _ _ _ _   K _ _ _ _";
 				petunjukTest[3] = "O _ _ _   N _ _ _ _ _";
-				petunjukTest[4] = "P _ _ _ H _ _ _ _ _";
+				petunjukTest[4] = "P _ _ _ H _ _ _ _ _ _";
 				petunjukTest[5] = "M _ _ _ _";
 				petunjukTest[6] = "R _ _ _ _ _   K _ _ _ _ _ _ G";
 				petunjukTest[7] = "J _ _ _ _ _ N";
@@ -1979,7 +1980,7 @@ public class MenuUtama extends Activity {
 				petunjukTest[1] = "K _ _ _   M _ _ _ _ _";
 				petunjukTest[2] = "T _ _ _ _ _   J _ _ _ _ _ _";
 				petunjukTest[3] = "P _ _ _ _   K _ _ _ _ _";
-				petunjukTest[4] = "L _ _ _ _ _ _   A _ _ T _ _";
+				petunjukTest[4] = "L _ _ _ _ _ _   A _ _ T _ _ _";
 				petunjukTest[5] = "M _ _ _ _ _   B _ _ _ _ _ _";
 				petunjukTest[6] = "U _ _   K _ _ P _ _ _ _ _ _";
 				petunjukTest[7] = "R _ _ _ _   K _ _ _ _ _ K _ _ _";
@@ -3275,6 +3276,7 @@ public class MenuUtama extends Activity {
 		// Setting row 1, column 2 holds the cerdas cermat score as a string.
 		nilaiCerdasCermat = db.getSetting(1);
 		cNilaiCerdasCermat = nilaiCerdasCermat.getString(2);
+		nilaiCerdasCermat.close();
 		// Throws NumberFormatException unless the stored string is a plain integer.
 		nCerdasCermat = Integer.parseInt(cNilaiCerdasCermat);
 		// The raw string is displayed, while the parsed value is used in the score. For example, a
@@ -3306,10 +3308,12 @@ public class MenuUtama extends Activity {
 			// is "Sang Juara" whatever the level reached.
 			Cursor getJuara = db.getQuis(63);
 			int nJuara = getJuara.getInt(2);
+			getJuara.close();
 		
 			// Quiz rows are numbered from 1, hence i+1 for slot i.
 			Cursor getKuis = db.getQuis(i+1);
 			nilai[i] = getKuis.getInt(2);
+			getKuis.close();
 			// Only the value 1 unlocks. Any other value leaves the button disabled and its marker
 			// unchanged.
 			if(nilai[i] == 1){
@@ -3395,6 +3399,7 @@ public class MenuUtama extends Activity {
 	{		
 		nilaiCerdasCermat = db.getSetting(1L);
 		cNilaiCerdasCermat = nilaiCerdasCermat.getString(2);
+		nilaiCerdasCermat.close();
 		// Throws NumberFormatException unless the stored setting is an integer string.
 		nCerdasCermat = Integer.parseInt(cNilaiCerdasCermat);
 		txtCerdasCermat.setText(cNilaiCerdasCermat);
@@ -3406,8 +3411,10 @@ public class MenuUtama extends Activity {
 			// "Sang Juara" ahead of every threshold below.
 			Cursor getJuara = db.getQuis(63L);
 			int nJuara = getJuara.getInt(2);
+			getJuara.close();
 			Cursor getKuis = db.getQuis(i + 1);			
 			nilai[i] = getKuis.getInt(2);
+			getKuis.close();
 			
 			// Only levels marked 1 are enabled here; if none are, the status text is left
 			// unchanged.
@@ -3454,5 +3461,11 @@ public class MenuUtama extends Activity {
 			}
 		}			
 		super.onStart();
+	}
+
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
 	}
 }

@@ -45,4 +45,10 @@ public class SoalSelesai extends Activity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
+	}
 }

@@ -281,6 +281,8 @@ public class SoalTest extends Activity implements OnCompletionListener {
 		ImageView image = (ImageView) layout.findViewById(R.id.imageView1);
 
 		image.setImageResource(R.drawable.ekprsigagal1);
+		TextView text = (TextView) layout.findViewById(R.id.textView1);
+		text.setText(pesan);
 
 		Toast toast = new Toast(getApplicationContext());
 
@@ -361,8 +363,8 @@ public class SoalTest extends Activity implements OnCompletionListener {
 	}
 
 	/**
-	 * Every key press is consumed by returning true. Menu does nothing, and back asks for
-	 * confirmation before finishing.
+	 * Menu and back are consumed by returning true: menu does nothing, and back asks for
+	 * confirmation before finishing. Other keys, such as volume, go on to the platform.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -392,18 +394,23 @@ public class SoalTest extends Activity implements OnCompletionListener {
 							});
 			AlertDialog alert = builder.create();
 			alert.show();
+		} else {
+			return super.onKeyDown(keyCode, event);
 		}
 
 		return true;
 	}
 
 	/**
-	 * A new MediaPlayer is created for each clip. Any error while creating it is shown in a dialog
-	 * instead of being thrown.
+	 * A new MediaPlayer is created for each clip, after the previous one is released. Any error
+	 * while creating it is shown in a dialog instead of being thrown.
 	 */
 	private void loadClip(int suara) {
 
 		try {
+			if (mp != null) {
+				mp.release();
+			}
 			mp = MediaPlayer.create(this,suara);
 			mp.setOnCompletionListener(this);
 		} catch (Throwable t) {
@@ -426,11 +433,21 @@ public class SoalTest extends Activity implements OnCompletionListener {
 	}
 
 	private void play() {
-		mp.start();
+		if (mp != null) {
+			mp.start();
+		}
 	}
 
 	private void stop() {
 		mp.stop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.velvanex.tebakgambar;
 
+import static com.velvanex.tebakgambar.MenuUtamaTest.assertClosed;
 import static com.velvanex.tebakgambar.MenuUtamaTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,7 +31,8 @@ public class CerdasCermatTest {
 		menu.get().findViewById(R.id.btnCerdasCermat).performClick();
 		Intent intent = shadowOf(menu.get()).getNextStartedActivity();
 		assertEquals(CerdasCermat.class.getName(), intent.getComponent().getClassName());
-		CerdasCermat quiz = Robolectric.buildActivity(CerdasCermat.class, intent).setup().get();
+		ActivityController<CerdasCermat> quizController = Robolectric.buildActivity(CerdasCermat.class, intent).setup();
+		CerdasCermat quiz = quizController.get();
 
 		String first = text(quiz, R.id.txtSoal);
 		answer(quiz, "");
@@ -49,6 +51,8 @@ public class CerdasCermatTest {
 		assertFalse(quiz.isFinishing());
 		answer(quiz, "salah");
 		assertTrue(quiz.isFinishing());
+		quizController.pause().stop().destroy();
+		assertClosed(quiz.db);
 
 		MenuUtama back = menu.pause().stop().restart().resume().get();
 		assertEquals("30", text(back, R.id.txtNilaiCerdasCermat));

@@ -2,6 +2,7 @@ package com.velvanex.tebakgambar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuUtamaTest {
@@ -30,6 +32,11 @@ public class MenuUtamaTest {
 	static int marker(Activity activity, int level) {
 		ImageView marker = (ImageView) activity.findViewById(view(activity, "txtNilaiLevel" + level));
 		return marker.getDrawable() == null ? 0 : shadowOf(marker.getDrawable()).getCreatedFromResId();
+	}
+
+	/** A closed database refuses every read. */
+	static void assertClosed(DBAdapter db) {
+		assertThrows(IllegalStateException.class, () -> db.getQuis(1));
 	}
 
 	@Test
@@ -64,5 +71,19 @@ public class MenuUtamaTest {
 		assertEquals("peringkat : Pintar - skor 110", text(menu, R.id.levelku));
 		assertTrue(menu.findViewById(R.id.btnLevel10).isEnabled());
 		assertFalse(menu.findViewById(R.id.btnLevel11).isEnabled());
+	}
+
+	@Test
+	public void menuClosesItsCursorsAndItsDatabaseWhenDestroyed() {
+		ActivityController<MenuUtama> controller = Robolectric.buildActivity(MenuUtama.class).setup();
+		MenuUtama menu = controller.get();
+		assertTrue(menu.user.isClosed());
+		assertTrue(menu.nilaiCerdasCermat.isClosed());
+
+		controller.pause().stop().restart().resume();
+		assertTrue(menu.nilaiCerdasCermat.isClosed());
+
+		controller.pause().stop().destroy();
+		assertClosed(menu.db);
 	}
 }

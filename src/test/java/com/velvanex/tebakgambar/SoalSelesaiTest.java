@@ -1,5 +1,6 @@
 package com.velvanex.tebakgambar;
 
+import static com.velvanex.tebakgambar.MenuUtamaTest.assertClosed;
 import static com.velvanex.tebakgambar.MenuUtamaTest.marker;
 import static com.velvanex.tebakgambar.MenuUtamaTest.text;
 import static com.velvanex.tebakgambar.SoalTestTest.answer;
@@ -43,10 +44,13 @@ public class SoalSelesaiTest {
 		Intent selesai = shadowOf(quiz).getNextStartedActivity();
 		assertEquals(SoalSelesai.class.getName(), selesai.getComponent().getClassName());
 		assertEquals(level, selesai.getStringExtra("level"));
-		SoalSelesai done = Robolectric.buildActivity(SoalSelesai.class, selesai).setup().get();
+		ActivityController<SoalSelesai> selesaiController = Robolectric.buildActivity(SoalSelesai.class, selesai).setup();
+		SoalSelesai done = selesaiController.get();
 		assertTrue(text(done, R.id.txtSelesai).contains(level));
 		done.findViewById(R.id.btnKembali).performClick();
 		assertTrue(done.isFinishing());
+		selesaiController.pause().stop().destroy();
+		assertClosed(done.db);
 
 		return menu.pause().stop().restart().resume().get();
 	}
