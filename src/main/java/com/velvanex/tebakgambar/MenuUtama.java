@@ -310,7 +310,7 @@ public class MenuUtama extends Activity {
 		// All 62 handlers follow one pattern: set the level label, overwrite all ten image, hint
 		// and answer slots, then call panggilHalaman(). Every slot is written on each click, so
 		// nothing from a previously clicked level survives.
-		btnLevel1 = (View) findViewById(R.id.btnLevel1);
+		btnLevel1 = findViewById(R.id.btnLevel1);
 		btnLevel1.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -365,7 +365,7 @@ public class MenuUtama extends Activity {
 		});
 		
 		// Same pattern as level 1; only the label, drawable names and text differ.
-		btnLevel2 = (View) findViewById(R.id.btnLevel2);
+		btnLevel2 = findViewById(R.id.btnLevel2);
 		btnLevel2.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -411,7 +411,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel3 = (View) findViewById(R.id.btnLevel3);
+		btnLevel3 = findViewById(R.id.btnLevel3);
 		btnLevel3.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -458,7 +458,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel4 = (View) findViewById(R.id.btnLevel4);
+		btnLevel4 = findViewById(R.id.btnLevel4);
 		btnLevel4.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -502,7 +502,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel5 = (View) findViewById(R.id.btnLevel5);
+		btnLevel5 = findViewById(R.id.btnLevel5);
 		btnLevel5.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -546,7 +546,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel6 = (View) findViewById(R.id.btnLevel6);
+		btnLevel6 = findViewById(R.id.btnLevel6);
 		btnLevel6.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -590,7 +590,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel7 = (View) findViewById(R.id.btnLevel7);
+		btnLevel7 = findViewById(R.id.btnLevel7);
 		btnLevel7.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -634,7 +634,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel8 = (View) findViewById(R.id.btnLevel8);
+		btnLevel8 = findViewById(R.id.btnLevel8);
 		btnLevel8.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -678,7 +678,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel9 = (View) findViewById(R.id.btnLevel9);
+		btnLevel9 = findViewById(R.id.btnLevel9);
 		btnLevel9.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -722,7 +722,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel10 = (View) findViewById(R.id.btnLevel10);
+		btnLevel10 = findViewById(R.id.btnLevel10);
 		btnLevel10.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -766,7 +766,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel11 = (View) findViewById(R.id.btnLevel11);
+		btnLevel11 = findViewById(R.id.btnLevel11);
 		btnLevel11.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -810,7 +810,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel12 = (View) findViewById(R.id.btnLevel12);
+		btnLevel12 = findViewById(R.id.btnLevel12);
 		btnLevel12.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -854,7 +854,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel13 = (View) findViewById(R.id.btnLevel13);
+		btnLevel13 = findViewById(R.id.btnLevel13);
 		btnLevel13.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -898,7 +898,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel14 = (View) findViewById(R.id.btnLevel14);
+		btnLevel14 = findViewById(R.id.btnLevel14);
 		btnLevel14.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -942,7 +942,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel15 = (View) findViewById(R.id.btnLevel15);
+		btnLevel15 = findViewById(R.id.btnLevel15);
 		btnLevel15.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -988,7 +988,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel16 = (View) findViewById(R.id.btnLevel16);
+		btnLevel16 = findViewById(R.id.btnLevel16);
 		btnLevel16.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1032,7 +1032,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel17 = (View) findViewById(R.id.btnLevel17);
+		btnLevel17 = findViewById(R.id.btnLevel17);
 		btnLevel17.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1076,7 +1076,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel18 = (View) findViewById(R.id.btnLevel18);
+		btnLevel18 = findViewById(R.id.btnLevel18);
 		btnLevel18.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1120,7 +1120,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel19 = (View) findViewById(R.id.btnLevel19);
+		btnLevel19 = findViewById(R.id.btnLevel19);
 		btnLevel19.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1164,7 +1164,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel20 = (View) findViewById(R.id.btnLevel20);
+		btnLevel20 = findViewById(R.id.btnLevel20);
 		btnLevel20.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1209,7 +1209,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel21 = (View) findViewById(R.id.btnLevel21);
+		btnLevel21 = findViewById(R.id.btnLevel21);
 		btnLevel21.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1254,7 +1254,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel22 = (View) findViewById(R.id.btnLevel22);
+		btnLevel22 = findViewById(R.id.btnLevel22);
 		btnLevel22.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1298,7 +1298,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel23 = (View) findViewById(R.id.btnLevel23);
+		btnLevel23 = findViewById(R.id.btnLevel23);
 		btnLevel23.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1342,7 +1342,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel24 = (View) findViewById(R.id.btnLevel24);
+		btnLevel24 = findViewById(R.id.btnLevel24);
 		btnLevel24.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1386,7 +1386,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel25 = (View) findViewById(R.id.btnLevel25);
+		btnLevel25 = findViewById(R.id.btnLevel25);
 		btnLevel25.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1430,7 +1430,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel26 = (View) findViewById(R.id.btnLevel26);
+		btnLevel26 = findViewById(R.id.btnLevel26);
 		btnLevel26.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1474,7 +1474,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel27 = (View) findViewById(R.id.btnLevel27);
+		btnLevel27 = findViewById(R.id.btnLevel27);
 		btnLevel27.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1518,7 +1518,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel28 = (View) findViewById(R.id.btnLevel28);
+		btnLevel28 = findViewById(R.id.btnLevel28);
 		btnLevel28.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1562,7 +1562,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel29 = (View) findViewById(R.id.btnLevel29);
+		btnLevel29 = findViewById(R.id.btnLevel29);
 		btnLevel29.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1606,7 +1606,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel30 = (View) findViewById(R.id.btnLevel30);
+		btnLevel30 = findViewById(R.id.btnLevel30);
 		btnLevel30.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1650,7 +1650,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel31 = (View) findViewById(R.id.btnLevel31);
+		btnLevel31 = findViewById(R.id.btnLevel31);
 		btnLevel31.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1694,7 +1694,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel32 = (View) findViewById(R.id.btnLevel32);
+		btnLevel32 = findViewById(R.id.btnLevel32);
 		btnLevel32.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1738,7 +1738,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel33 = (View) findViewById(R.id.btnLevel33);
+		btnLevel33 = findViewById(R.id.btnLevel33);
 		btnLevel33.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1782,7 +1782,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel34 = (View) findViewById(R.id.btnLevel34);
+		btnLevel34 = findViewById(R.id.btnLevel34);
 		btnLevel34.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1826,7 +1826,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel35 = (View) findViewById(R.id.btnLevel35);
+		btnLevel35 = findViewById(R.id.btnLevel35);
 		btnLevel35.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1870,7 +1870,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel36 = (View) findViewById(R.id.btnLevel36);
+		btnLevel36 = findViewById(R.id.btnLevel36);
 		btnLevel36.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1914,7 +1914,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel37 = (View) findViewById(R.id.btnLevel37);
+		btnLevel37 = findViewById(R.id.btnLevel37);
 		btnLevel37.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -1958,7 +1958,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel38 = (View) findViewById(R.id.btnLevel38);
+		btnLevel38 = findViewById(R.id.btnLevel38);
 		btnLevel38.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2002,7 +2002,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel39 = (View) findViewById(R.id.btnLevel39);
+		btnLevel39 = findViewById(R.id.btnLevel39);
 		btnLevel39.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2046,7 +2046,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel40 = (View) findViewById(R.id.btnLevel40);
+		btnLevel40 = findViewById(R.id.btnLevel40);
 		btnLevel40.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2090,7 +2090,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel41 = (View) findViewById(R.id.btnLevel41);
+		btnLevel41 = findViewById(R.id.btnLevel41);
 		btnLevel41.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2136,7 +2136,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel42 = (View) findViewById(R.id.btnLevel42);
+		btnLevel42 = findViewById(R.id.btnLevel42);
 		btnLevel42.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2180,7 +2180,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel43 = (View) findViewById(R.id.btnLevel43);
+		btnLevel43 = findViewById(R.id.btnLevel43);
 		btnLevel43.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2227,7 +2227,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel44 = (View) findViewById(R.id.btnLevel44);
+		btnLevel44 = findViewById(R.id.btnLevel44);
 		btnLevel44.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2271,7 +2271,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel45 = (View) findViewById(R.id.btnLevel45);
+		btnLevel45 = findViewById(R.id.btnLevel45);
 		btnLevel45.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2315,7 +2315,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel46 = (View) findViewById(R.id.btnLevel46);
+		btnLevel46 = findViewById(R.id.btnLevel46);
 		btnLevel46.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2359,7 +2359,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel47 = (View) findViewById(R.id.btnLevel47);
+		btnLevel47 = findViewById(R.id.btnLevel47);
 		btnLevel47.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2403,7 +2403,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel48 = (View) findViewById(R.id.btnLevel48);
+		btnLevel48 = findViewById(R.id.btnLevel48);
 		btnLevel48.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2447,7 +2447,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel49 = (View) findViewById(R.id.btnLevel49);
+		btnLevel49 = findViewById(R.id.btnLevel49);
 		btnLevel49.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2491,7 +2491,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel50 = (View) findViewById(R.id.btnLevel50);
+		btnLevel50 = findViewById(R.id.btnLevel50);
 		btnLevel50.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2535,7 +2535,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel51 = (View) findViewById(R.id.btnLevel51);
+		btnLevel51 = findViewById(R.id.btnLevel51);
 		btnLevel51.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2584,7 +2584,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel52 = (View) findViewById(R.id.btnLevel52);
+		btnLevel52 = findViewById(R.id.btnLevel52);
 		btnLevel52.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2629,7 +2629,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel53 = (View) findViewById(R.id.btnLevel53);
+		btnLevel53 = findViewById(R.id.btnLevel53);
 		btnLevel53.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2673,7 +2673,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel54 = (View) findViewById(R.id.btnLevel54);
+		btnLevel54 = findViewById(R.id.btnLevel54);
 		btnLevel54.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2717,7 +2717,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel55 = (View) findViewById(R.id.btnLevel55);
+		btnLevel55 = findViewById(R.id.btnLevel55);
 		btnLevel55.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2761,7 +2761,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel56 = (View) findViewById(R.id.btnLevel56);
+		btnLevel56 = findViewById(R.id.btnLevel56);
 		btnLevel56.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2805,7 +2805,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel57 = (View) findViewById(R.id.btnLevel57);
+		btnLevel57 = findViewById(R.id.btnLevel57);
 		btnLevel57.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2849,7 +2849,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel58 = (View) findViewById(R.id.btnLevel58);
+		btnLevel58 = findViewById(R.id.btnLevel58);
 		btnLevel58.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2893,7 +2893,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel59 = (View) findViewById(R.id.btnLevel59);
+		btnLevel59 = findViewById(R.id.btnLevel59);
 		btnLevel59.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2937,7 +2937,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel60 = (View) findViewById(R.id.btnLevel60);
+		btnLevel60 = findViewById(R.id.btnLevel60);
 		btnLevel60.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -2981,7 +2981,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel61 = (View) findViewById(R.id.btnLevel61);
+		btnLevel61 = findViewById(R.id.btnLevel61);
 		btnLevel61.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -3025,7 +3025,7 @@ public class MenuUtama extends Activity {
 			}
 		});
 		
-		btnLevel62 = (View) findViewById(R.id.btnLevel62);
+		btnLevel62 = findViewById(R.id.btnLevel62);
 		btnLevel62.setOnClickListener(new OnClickListener() {
 			
 			@Override

@@ -142,7 +142,7 @@ public class SoalTest extends Activity implements OnCompletionListener {
 		});
 
 		// Petunjuk
-		btnPetunjuk = (View) findViewById(R.id.btnPetinjuk);
+		btnPetunjuk = findViewById(R.id.btnPetinjuk);
 		btnPetunjuk.setOnClickListener(new OnClickListener() {
 
 			@Override
