@@ -58,9 +58,8 @@ public class SoalTest extends Activity implements OnCompletionListener {
 		super.onCreate(savedInstanceState);
 
 		AudioManager mgr = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-		int valuess = 5;
 		// Music volume is set to 5 on every launch. Flag 0 shows no volume UI.
-		mgr.setStreamVolume(AudioManager.STREAM_MUSIC, valuess, 0);
+		mgr.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
 
 		Intent terimasoal = getIntent();
 
@@ -181,7 +180,7 @@ public class SoalTest extends Activity implements OnCompletionListener {
 				if (isiJawaban.equals("")) {
 
 					Toast.makeText(getApplicationContext(),
-							"jawaban masih kosong", 0).show();
+							"jawaban masih kosong", Toast.LENGTH_SHORT).show();
 
 				} else {
 					// Only the typed answer is upper-cased and the match below is exact, so stored
