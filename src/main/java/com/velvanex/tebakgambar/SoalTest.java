@@ -38,7 +38,7 @@ public class SoalTest extends Activity implements OnCompletionListener {
 	int i = 0;
 
 	private TextView txtNoSoal, txtPetunjuk, txtNyawa;
-	private ImageView txtSoal, btnSS;
+	private ImageView gambarSoal, btnSS;
 	private EditText edJawab;
 	private Button btnJawab;
 	private String isiJawaban, level, dataNilaiPetunjuk, DataPetunjuk;
@@ -150,11 +150,11 @@ public class SoalTest extends Activity implements OnCompletionListener {
 				// Hints are limited to five per session. The counter is decremented only when a
 				// hint is shown, so it never goes below zero.
 				if (nilaiPetunjuk <= 0) {
-					customToastPetunjuk2("Maaf petunjuk anda sudah habis");
+					customToastPetunjuk("Maaf petunjuk anda sudah habis");
 				} else {
 
 					// The hint is for the question currently shown, indexed by i.
-					customToastPetunjuk2(petunjukTest[i]);
+					customToastPetunjuk(petunjukTest[i]);
 
 					nilaiPetunjuk = nilaiPetunjuk - 1;
 					dataNilaiPetunjuk = String.valueOf(nilaiPetunjuk);
@@ -194,8 +194,8 @@ public class SoalTest extends Activity implements OnCompletionListener {
 
 		});
 
-		txtSoal = (ImageView) findViewById(R.id.gambar);
-		txtSoal.setImageResource(soalTest[i]);
+		gambarSoal = (ImageView) findViewById(R.id.gambar);
+		gambarSoal.setImageResource(soalTest[i]);
 
 		txtNoSoal = (TextView) findViewById(R.id.txtNoSoal);
 
@@ -215,7 +215,7 @@ public class SoalTest extends Activity implements OnCompletionListener {
 				customToast();
 
 				i = i + 1;
-				txtSoal.setImageResource(soalTest[i]);
+				gambarSoal.setImageResource(soalTest[i]);
 				txtNoSoal.setText(String.valueOf(i + 1) + ". ");
 				edJawab.setText("");
 
@@ -230,7 +230,7 @@ public class SoalTest extends Activity implements OnCompletionListener {
 			} else if (nilaiNyawa == 0) {
 
 				loadClip(R.raw.fail);
-				customToastPetunjuk("game over... Silahkan Coba lagi");
+				customToastGagal("game over... Silahkan Coba lagi");
 				play();
 				// The activity finishes before the interstitial is requested. The ad shows only if
 				// it has loaded by then.
@@ -258,19 +258,18 @@ public class SoalTest extends Activity implements OnCompletionListener {
 			}
 			finish();
 
-			// This i is the Intent and hides the question index field inside this block.
-			Intent i = new Intent(getApplicationContext(),
+			Intent selesai = new Intent(getApplicationContext(),
 					com.velvanex.tebakgambar.SoalSelesai.class);
-			i.putExtra("level", level);
+			selesai.putExtra("level", level);
 
-			startActivity(i);
+			startActivity(selesai);
 			displayInterstitial();
 		}
 
 	}
 
 	// Toast gagal
-	public void customToastPetunjuk(String pesan) {
+	public void customToastGagal(String pesan) {
 
 		LayoutInflater inflater = getLayoutInflater();
 
@@ -298,7 +297,7 @@ public class SoalTest extends Activity implements OnCompletionListener {
 	 * Shows the hint layout with pesan as its text. It is also used for the message when no hints
 	 * are left.
 	 */
-	public void customToastPetunjuk2(String pesan) {
+	public void customToastPetunjuk(String pesan) {
 
 		LayoutInflater inflater = getLayoutInflater();
 
